@@ -25,20 +25,20 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
 
-    /** Chooses the label at position on the home screen and opens the screen it starts. */
-    private static cartoon_activity choose(HomeActivity home, int position) {
+    /**
+     * Chooses the label at position on the home screen and creates the screen it starts; the main
+     * looper has not run since its onCreate.
+     */
+    private static ActivityController<cartoon_activity> created(HomeActivity home, int position) {
         home.list.performItemClick(null, position, position);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(cartoon_activity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(cartoon_activity.class, started).setup().get();
+        return Robolectric.buildActivity(cartoon_activity.class, started).create();
     }
 
-    /** Opens the drawing from the home screen; the main looper has not run since its onCreate. */
     private static ActivityController<cartoon_activity> created(String name) {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        int p = Arrays.asList(home.getResources().getStringArray(R.array.drawings)).indexOf(name);
-        home.list.performItemClick(null, p, p);
-        return Robolectric.buildActivity(cartoon_activity.class, shadowOf(home).getNextStartedActivity()).create();
+        return created(home, Arrays.asList(home.getResources().getStringArray(R.array.drawings)).indexOf(name));
     }
 
     private static cartoon_activity open(String name) {
@@ -66,7 +66,7 @@ public class DrawingTest {
         assertEquals(36, list.getCount());
         assertEquals("teabag", list.getItemAtPosition(34));
         for (int p = 0; p < list.getCount(); p++) {
-            cartoon_activity a = choose(home, p);
+            cartoon_activity a = created(home, p).get();
             assertEquals(list.getItemAtPosition(p), a.getIntent().getStringExtra("Name"));
             assertEquals(list.getItemAtPosition(p), text(a, R.id.name));
             assertFalse(text(a, R.id.tot1).isEmpty());
