@@ -474,7 +474,7 @@ int car15[]={
                 } catch (ActivityNotFoundException anfe) {
                     shareBody = "https://play.google.com/store/apps/details?id=" + link;
                 }
-                intent.setType("text/Link");
+                intent.setType("text/plain");
                 // Example: a package name of "a.b" gives "hey", a newline, then the store link
                 // ending in "id=a.b".
                 String shareSub = "hey"+"\n" +shareBody;

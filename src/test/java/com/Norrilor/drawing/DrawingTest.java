@@ -116,6 +116,7 @@ public class DrawingTest {
         assertEquals("Share Using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
         assertEquals("APP name", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("hey\nhttps://play.google.com/store/apps/details?id=com.Norrilor.drawing",
                 send.getStringExtra(Intent.EXTRA_TEXT));
