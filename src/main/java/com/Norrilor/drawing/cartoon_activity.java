@@ -422,7 +422,7 @@ int car15[]={
         setContentView(R.layout.cartoon_activity);
         // The SDK is initialised before any ad view or interstitial requests an ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The interstitial is created and loaded here so it can be ready by the time back is
@@ -455,7 +455,7 @@ int car15[]={
                 startActivity(i);
             }
         });
-        share=(Button)findViewById(R.id.share);
+        share=findViewById(R.id.share);
         // Shares a store link built from this app's package name through the system chooser.
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,11 +494,11 @@ int car15[]={
         final String d = i.getExtras().getString("Name");
         // The return value is not used, so the "Image" extra has no effect on what is shown.
         i.getExtras().getInt("Image");
-        name = (TextView) findViewById(R.id.name);
+        name = findViewById(R.id.name);
         name.setText(d);
-        img = (ImageView) findViewById(R.id.img);
-        numt=(TextView)findViewById(R.id.tot1);
-        num=(TextView)findViewById(R.id.tot);
+        img = findViewById(R.id.img);
+        numt=findViewById(R.id.tot1);
+        num=findViewById(R.id.tot);
 
         // The branch whose label equals d exactly sets the total, the step "1" and the first
         // image. Matching is case-sensitive, and the "teabag" label is lower case. If no label
@@ -695,13 +695,13 @@ int car15[]={
         // Next moves forward one step. The bound check comes before the name check in each branch,
         // so at the last index the test fails and falls through to the other branches. None of
         // those match d, so a click on the last step leaves the screen unchanged.
-        next = (Button) findViewById(R.id.next);
+        next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // This looks up the same view as num.
-                TextView ab=(TextView)findViewById(R.id.tot);
+                TextView ab=findViewById(R.id.tot);
 
                 // Example with 7 images: hal may rise from 0 up to 6, the last valid index, and
                 // the counter then reads 7 of 7.
@@ -929,11 +929,11 @@ int car15[]={
 
             }
         });
-        ((Button) findViewById(R.id.prev)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.prev).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View view)
             {
-                num=(TextView)findViewById(R.id.tot);
+                num=findViewById(R.id.tot);
                 // The order of checks is the same as in next. Labels must stay in step with
                 // onCreate and next, or a drawing will show but will not navigate.
                 if(hal> 0&&d.equals("Cotton Candy"))

@@ -23,7 +23,7 @@ public class Start {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ListView list = (ListView) Robolectric.buildActivity(home, launch).setup().get().findViewById(R.id.list);
+        ListView list = Robolectric.buildActivity(home, launch).setup().get().findViewById(R.id.list);
         for (int p = 0; p < list.getCount(); p++) {
             System.out.println(list.getItemAtPosition(p));
         }
