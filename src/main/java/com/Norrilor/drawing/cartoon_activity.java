@@ -700,15 +700,12 @@ int car15[]={
             @Override
             public void onClick(View view) {
 
-                // This looks up the same view as num.
-                TextView ab=findViewById(R.id.tot);
-
                 // Example with 7 images: hal may rise from 0 up to 6, the last valid index, and
                 // the counter then reads 7 of 7.
                 if (hal < car1.length - 1&&d.equals("Cotton Candy")) {
                     hal++;
                     // The counter is updated before the image. Both use the new hal.
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(), car1[hal], 250, 250));
                 }
 
@@ -716,7 +713,7 @@ int car15[]={
                 else if(hal<car2.length-1&&d.equals("Santa Claus"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car2[hal],250,250));
                 }
 
@@ -724,206 +721,206 @@ int car15[]={
                 else if(hal<car3.length-1&&d.equals("Unicorn"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car3[hal],250,250));
                 }
 
                 else if(hal<car4.length-1&&d.equals("Ice Cream"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car4[hal],250,250));
                 }
                 else if(hal<car5.length-1&&d.equals("Cookie"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car5[hal],250,250));
                 }
                 else if(hal<car6.length-1&&d.equals("Milk Box"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car6[hal],250,250));
                 }
                 else if(hal<carcup.length-1&&d.equals("Ice Cream Cup"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),carcup[hal],250,250));
                 }
                 else if(hal<car7.length-1&&d.equals("Watermelon"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car7[hal],250,250));
                 }
                 else if(hal<car8.length-1&&d.equals("Sun Cloud"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car8[hal],250,250));
                 }
                 else if(hal<car9.length-1&&d.equals("Pencil Holder"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car9[hal],250,250));
                 }
                 else if(hal<car10.length-1&&d.equals("Color Palette"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car10[hal],250,250));
                 }
                 else if(hal<car11.length-1&&d.equals("Cactus"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car11[hal],250,250));
                 }
                 else if(hal<car12.length-1&&d.equals("Pencil"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),carpen[hal],250,250));
                 }
                 else if(hal<car12.length-1&&d.equals("Bunny"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car12[hal],250,250));
                 }
                 else if(hal<car13.length-1&&d.equals("Elephant"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car13[hal],250,250));
                 }
                 else if(hal<car14.length-1&&d.equals("Hamster"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car14[hal],250,250));
                 }
                 else if(hal<car15.length-1&&d.equals("Moon"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car15[hal],250,250));
                 }
                 else if(hal<car16.length-1&&d.equals("Pizza"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car16[hal],250,250));
                 }
                 else if(hal<car17.length-1&&d.equals("Bao"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car17[hal],250,250));
                 }
                 else if(hal<car18.length-1&&d.equals("Owl"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car18[hal],250,250));
                 }
                 else if(hal<car19.length-1&&d.equals("Marshmallow"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car19[hal],250,250));
                 }
                 else if(hal<car20.length-1&&d.equals("Penguin"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car20[hal],250,250));
                 }
                 else if(hal<car21.length-1&&d.equals("Macaron"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car21[hal],250,250));
                 }
                 else if(hal<car22.length-1&&d.equals("Ghost"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car22[hal],250,250));
                 }
                 else if(hal<car23.length-1&&d.equals("Jellyfish"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car23[hal],250,250));
                 }
                 else if(hal<car24.length-1&&d.equals("Cloud"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car24[hal],250,250));
                 }
                 else if(hal<car25.length-1&&d.equals("Chicken Leg"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car25[hal],250,250));
                 }
                 else if(hal<car26.length-1&&d.equals("Capcicum"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car26[hal],250,250));
                 }
                 else if(hal<carpop.length-1&&d.equals("Popsicle"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),carpop[hal],250,250));
                 }
                 else if(hal<car27.length-1&&d.equals("Bat"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car27[hal],250,250));
                 }
                 else if(hal<car28.length-1&&d.equals("Banana"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car28[hal],250,250));
                 }
                 else if(hal<car29.length-1&&d.equals("Sheep"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car29[hal],250,250));
                 }
                 else if(hal<car30.length-1&&d.equals("Sun"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car30[hal],250,250));
                 }
                 else if(hal<car31.length-1&&d.equals("Sushi"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car31[hal],250,250));
                 }
                 else if(hal<car32.length-1&&d.equals("teabag"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car32[hal],250,250));
                 }
                 else if(hal<car33.length-1&&d.equals("Tooth Emoji"))
                 {
                     hal++;
-                    ab.setText(Integer.toString(hal+1));
+                    num.setText(Integer.toString(hal+1));
                     img.setImageBitmap(imagenice.decodeSampledBitmapFromResource(getResources(),car33[hal],250,250));
                 }
 
